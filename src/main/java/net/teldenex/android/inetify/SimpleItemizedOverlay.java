@@ -49,14 +49,14 @@ public class SimpleItemizedOverlay extends ItemizedOverlay<OverlayItem> {
     }
 
     /**
-     * Draw overlay items onto the map, using the shadow setting given at
-     * construction instead of the passed one.
+     * Draw overlay items onto the map, skipping the shadow pass unless
+     * shadows were asked for at construction.
      */
     @Override
     public void draw(Canvas canvas, MapView mapView, boolean shadow) {
-        // The map calls draw once for the shadow pass and once for the normal pass, so both passes
-        // use the constructor's flag and the given one is ignored.
-        super.draw(canvas, mapView, this.shadow);
+        if (!shadow || this.shadow) {
+            super.draw(canvas, mapView, shadow);
+        }
     }
 
     /**
