@@ -15,9 +15,11 @@ public class SimpleItemizedOverlayTest {
 
     private int draws;
 
+    private int lastAlpha;
+
     private final Drawable marker = new Drawable() {
         public void draw(Canvas canvas) { draws++; }
-        public void setAlpha(int alpha) { }
+        public void setAlpha(int alpha) { lastAlpha = alpha; }
         public void setColorFilter(ColorFilter filter) { }
         public int getOpacity() { return 0; }
     };
@@ -43,5 +45,7 @@ public class SimpleItemizedOverlayTest {
         shaded.addOverlay(new OverlayItem());
         shaded.draw(null, null, true);
         assertEquals(2, draws);
+        shaded.draw(null, null, false);
+        assertEquals(255, lastAlpha);
     }
 }
